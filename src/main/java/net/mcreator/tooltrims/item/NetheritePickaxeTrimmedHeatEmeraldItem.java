@@ -1,0 +1,4 @@
+package net.mcreator.tooltrims.item;
+
+public class NetheritePickaxeTrimmedHeatEmeraldItem extends NetheritePickaxeItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.tooltrims.item;
+
+public class NetheriteSwordTrimmedHeatLapisItem extends NetheriteSwordItem {
+}
